@@ -1,0 +1,9 @@
+package net.mcreator.sacredtreasure.item;
+
+import net.minecraft.world.item.*;
+
+public class HollowPurpleItem extends Item {
+	public HollowPurpleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class AreaEffectCloud extends Entity { public AreaEffectCloud(Level level) { super(null, level); } }

@@ -1,0 +1,36 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
+
+public class LivingEntity extends Entity {
+	private final float maxHealth;
+	private float health;
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		health = maxHealth = EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(Attributes.f_22276_).floatValue();
+	}
+	public float m_21223_() { return health; }
+	public float m_21233_() { return maxHealth; }
+	public MobType m_6336_() { return MobType.f_21641_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			m_6667_(source);
+		return true;
+	}
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+		m_7472_(source, 0, true);
+	}
+}

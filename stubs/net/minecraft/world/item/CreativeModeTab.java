@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTab { public static final CreativeModeTab f_40753_ = new CreativeModeTab(); }
