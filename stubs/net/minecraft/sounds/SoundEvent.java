@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation m_11660_) {}
+public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {}

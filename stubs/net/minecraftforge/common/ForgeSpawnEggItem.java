@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-
-public class ForgeSpawnEggItem extends Item {
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
-
-public class NetworkHooks { public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); } }
+public class NetworkHooks { public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new PlayMessages.SpawnEntity(); } }

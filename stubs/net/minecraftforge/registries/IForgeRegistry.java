@@ -1,14 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.*;
 import net.minecraft.resources.*;
-
-public class IForgeRegistry<V> {
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) {
-		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
-	}
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation key) { return get(key); }
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.*;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	public T get() { return value; }
 }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-
-public class ServerPlayer extends Player { public ServerPlayer(Level level) { super(level); } }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.*;
-
-public class AreaEffectCloud extends Entity { public AreaEffectCloud(Level level) { super(null, level); } }
+public class AreaEffectCloud extends Entity {}

@@ -1,18 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.event.entity.*;
-
 public class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
-	public LivingEntity(EntityType<?> type, Level level) {
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = maxHealth = EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(Attributes.f_22276_).floatValue();
+		health = maxHealth = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type).get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue();
 	}
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
@@ -21,10 +16,7 @@ public class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
-		if (health == 0)
+		if ((health = Math.max(0, health - amount)) == 0)
 			m_6667_(source);
 		return true;
 	}

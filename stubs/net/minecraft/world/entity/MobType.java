@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-public class MobType { public static final MobType f_21641_ = new MobType(); }
+public enum MobType { f_21641_ }

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class EntityAttributeCreationEvent extends Event {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+public class EntityAttributeCreationEvent {
+	public static final java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
 	public void put(EntityType<?> type, AttributeSupplier attributes) { SUPPLIERS.put(type, attributes); }
 }

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.*;
-import java.util.*;
-
-public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+public record IEventBus(java.util.List<Object> targets) {
 	public void register(Object target) { targets.add(target); }
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			for (java.lang.reflect.Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).get().m_171564_(); }
+	record Context() {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return layer.model().namespace().equals("minecraft") ? new ModelPart() : RegisterLayerDefinitions.LAYERS.get(layer).get().m_171564_();
+		}
 	}
 }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-
-public class Player extends Entity { public Player(Level level) { super(null, level); } }
+public class Player extends net.minecraft.world.entity.Entity {}

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
-	protected abstract ItemStack m_7941_();
+	protected AbstractArrow(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 }

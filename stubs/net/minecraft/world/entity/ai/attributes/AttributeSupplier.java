@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+public class AttributeSupplier extends java.util.HashMap<Attributes, Double> {
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Attributes attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

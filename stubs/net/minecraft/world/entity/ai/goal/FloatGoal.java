@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class FloatGoal extends Goal { public FloatGoal(Mob mob) {} }
+public class FloatGoal { public FloatGoal(net.minecraft.world.entity.Mob mob) {} }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob mob) {} }
+public class RandomLookAroundGoal { public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {} }

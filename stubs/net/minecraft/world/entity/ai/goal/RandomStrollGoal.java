@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
-public class RandomStrollGoal extends Goal { public RandomStrollGoal(Mob mob, double speed) {} }
+public class RandomStrollGoal { public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {} }

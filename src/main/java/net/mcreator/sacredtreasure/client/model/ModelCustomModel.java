@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelCustomModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sacredtreasure", "modelcustommodel"), "main");
 
-	/** The geometry is missing art, so the mesh is a blank placeholder. */
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

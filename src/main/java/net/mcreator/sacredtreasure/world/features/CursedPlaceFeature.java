@@ -1,10 +1,11 @@
 package net.mcreator.sacredtreasure.world.features;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-public class CursedPlaceFeature extends FingujFeature {
-	private CursedPlaceFeature() {
-		super("cursed_place");
+public class CursedPlaceFeature extends Feature<NoneFeatureConfiguration> {
+	public CursedPlaceFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	public static Feature<?> feature() {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public class NoneFeatureConfiguration { public static final Object f_67815_ = "codec"; }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.network.chat;
-
-public record Component(String text) {}
