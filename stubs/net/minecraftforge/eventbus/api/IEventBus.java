@@ -3,12 +3,12 @@ package net.minecraftforge.eventbus.api;
 public record IEventBus(java.util.List<Object> targets) {
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
-		for (Object target : targets)
-			for (java.lang.reflect.Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+		for (var target : targets)
+			for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
+					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
 	}

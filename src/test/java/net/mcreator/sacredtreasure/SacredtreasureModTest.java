@@ -24,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
-/** The example: loads the mod as Forge does and spawns Ryomen Sukuna. */
+/** The example: does the host's part. */
 class Example {
 	static {
 		new SacredtreasureMod();

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+public class NearestAttackableTargetGoal { public NearestAttackableTargetGoal(Object mob, Class<?> type, boolean mustSee, boolean mustReach) {} }
