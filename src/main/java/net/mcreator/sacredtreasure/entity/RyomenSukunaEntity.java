@@ -41,7 +41,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -63,7 +62,7 @@ public class RyomenSukunaEntity extends Monster {
 	public RyomenSukunaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The packet's contents are ignored; only the registered entity type and the level are
 		// used.
-		this((EntityType) SacredtreasureModEntities.RYOMEN_SUKUNA.get(), world);
+		this(SacredtreasureModEntities.RYOMEN_SUKUNA.get(), world);
 	}
 
 	public RyomenSukunaEntity(EntityType<RyomenSukunaEntity> type, Level world) {
@@ -89,10 +88,10 @@ public class RyomenSukunaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the attacker's m_20205_ squared plus the target's, e.g. 0.6 and 0.6
 				// give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Player is registered as a target again at priority 7.
@@ -116,18 +115,18 @@ public class RyomenSukunaEntity extends Monster {
 		super.m_7472_(damagesource, looting, recentlyHitIn);
 		// Added after the superclass drops, so exactly one finger falls on every call, whatever
 		// the looting level or recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) SacredtreasureModItems.SUKUNAS_FINGER.get()));
+		this.m_19983_(new ItemStack(SacredtreasureModItems.SUKUNAS_FINGER.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by name on every call rather than held in a field.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -210,7 +209,7 @@ public class RyomenSukunaEntity extends Monster {
 		super.m_8024_();
 		// Float division: 275 over 550 gives 0.5. A zero divisor yields infinity or NaN, not an
 		// exception.
-		this.bossInfo.m_142711_((float) this.m_21223_() / this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
