@@ -5,7 +5,6 @@ import net.mcreator.sacredtreasure.client.renderer.HollowPurpleRenderer;
 import net.mcreator.sacredtreasure.client.renderer.ReversalRedRenderer;
 import net.mcreator.sacredtreasure.client.renderer.RyomenSukunaRenderer;
 import net.mcreator.sacredtreasure.client.renderer.TransfiguredHumanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,12 +17,11 @@ import net.minecraftforge.fml.common.Mod;
 public class SacredtreasureModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() is valid here because this event fires after the entity registry is filled. The
-		// raw cast is needed only to satisfy the generic signature.
-		event.registerEntityRenderer((EntityType) SacredtreasureModEntities.CURSED_HAMMER.get(), CursedHammerRenderer::new);
-		event.registerEntityRenderer((EntityType) SacredtreasureModEntities.RYOMEN_SUKUNA.get(), RyomenSukunaRenderer::new);
-		event.registerEntityRenderer((EntityType) SacredtreasureModEntities.TRANSFIGURED_HUMAN.get(), TransfiguredHumanRenderer::new);
-		event.registerEntityRenderer((EntityType) SacredtreasureModEntities.REVERSAL_RED.get(), ReversalRedRenderer::new);
-		event.registerEntityRenderer((EntityType) SacredtreasureModEntities.HOLLOW_PURPLE.get(), HollowPurpleRenderer::new);
+		// get() is valid here because this event fires after the entity registry is filled.
+		event.registerEntityRenderer(SacredtreasureModEntities.CURSED_HAMMER.get(), CursedHammerRenderer::new);
+		event.registerEntityRenderer(SacredtreasureModEntities.RYOMEN_SUKUNA.get(), RyomenSukunaRenderer::new);
+		event.registerEntityRenderer(SacredtreasureModEntities.TRANSFIGURED_HUMAN.get(), TransfiguredHumanRenderer::new);
+		event.registerEntityRenderer(SacredtreasureModEntities.REVERSAL_RED.get(), ReversalRedRenderer::new);
+		event.registerEntityRenderer(SacredtreasureModEntities.HOLLOW_PURPLE.get(), HollowPurpleRenderer::new);
 	}
 }
