@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
-public class HurtByTargetGoal { public HurtByTargetGoal(Object mob, Class<?>... ignored) {} }
+public class HurtByTargetGoal { public HurtByTargetGoal(Object mob) {} }
